@@ -1,0 +1,4 @@
+// Minecraft stand-in: SoundCategory (NEUTRAL, PLAYERS).
+package net.minecraft;
+
+public enum class_3419 { field_15254, field_15248 }
