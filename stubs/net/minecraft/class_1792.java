@@ -4,8 +4,7 @@ package net.minecraft;
 import java.util.List;
 
 public class class_1792 {
-    public final int maxDamage;
-    public class_1792(class_1793 settings) { maxDamage = settings.maxDamage; }
+    public class_1792(class_1793 settings) {}
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return new class_1271<>(class_1269.field_5811, user.method_5998(hand)); }
     public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) { return class_1269.field_5811; }
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {}
@@ -17,7 +16,7 @@ public class class_1792 {
     public class_1799 method_7854() { return new class_1799(this); }
 
     public static class class_1793 {
-        private int maxDamage;
+        public int maxDamage;
         public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; return this; }
     }
 }

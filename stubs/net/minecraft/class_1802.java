@@ -1,4 +1,4 @@
-// Minecraft stand-in: Items, the three the mod names.
+// Minecraft stand-in: Items.
 package net.minecraft;
 
 public class class_1802 {

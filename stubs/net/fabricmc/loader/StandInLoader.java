@@ -7,7 +7,7 @@ import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2378;
 
 public class StandInLoader {
-    public static void load() throws ReflectiveOperationException {
+    public static void load() throws Exception {
         var classLoader = StandInLoader.class.getClassLoader();
         var mod = JsonParser.parseReader(new InputStreamReader(classLoader.getResourceAsStream("fabric.mod.json"))).getAsJsonObject();
         for (var entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
@@ -15,7 +15,7 @@ public class StandInLoader {
         }
     }
 
-    public static void main(String[] args) throws ReflectiveOperationException {
+    public static void main(String[] args) throws Exception {
         load();
         class_2378.field_11142.entries.keySet().forEach(System.out::println);
     }

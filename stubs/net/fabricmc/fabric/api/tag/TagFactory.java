@@ -1,4 +1,4 @@
-// Fabric API stand-in: TagFactory; a tag holds what its data file lists.
+// Fabric API stand-in: TagFactory, for items only; a tag holds what its data file lists.
 package net.fabricmc.fabric.api.tag;
 
 import com.google.gson.JsonParser;
@@ -9,14 +9,12 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3494;
 
-public class TagFactory<T> {
-    public static final TagFactory<class_1792> ITEM = new TagFactory<>(class_2378.field_11142);
-    private final class_2378<T> registry;
-    private TagFactory(class_2378<T> registry) { this.registry = registry; }
+public class TagFactory {
+    public static final TagFactory ITEM = new TagFactory();
 
-    public class_3494<T> create(class_2960 id) {
+    public class_3494<class_1792> create(class_2960 id) {
         var file = TagFactory.class.getClassLoader().getResourceAsStream("data/" + id.namespace() + "/tags/items/" + id.path() + ".json");
         var values = JsonParser.parseReader(new InputStreamReader(file)).getAsJsonObject().getAsJsonArray("values");
-        return entry -> values.contains(new JsonPrimitive(String.valueOf(registry.method_10221(entry))));
+        return item -> values.contains(new JsonPrimitive(String.valueOf(class_2378.field_11142.method_10221(item))));
     }
 }
