@@ -65,7 +65,7 @@ public class EmptySprinklerItem extends class_1811 {
         // the use fails.
         var itemStack = user.method_18808(stack);
         if (itemStack.method_7947() > 0) {
-            world.method_8465(null, (user).method_23317(), (user).method_23318(), (user).method_23321(), class_3417.field_14873, class_3419.field_15254, 0.1F, 1.0F / (world.method_8409().nextFloat() * 0.4F + 0.8F));
+            world.method_8465(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14873, class_3419.field_15254, 0.1F, 1.0F / (world.method_8409().nextFloat() * 0.4F + 0.8F));
             var balls = 1;
             // One item of the matched kind fires four snowballs and another fires two; everything
             // else fires one.

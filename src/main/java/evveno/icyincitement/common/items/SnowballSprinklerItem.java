@@ -53,7 +53,7 @@ public class SnowballSprinklerItem extends class_1792 {
     public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
         // Damage acts as heat: firing adds to it, holding the item lets it cool down
         if (stack.method_7919() < 192) {
-            world.method_8465(null, (user).method_23317(), (user).method_23318(), (user).method_23321(), class_3417.field_14873, class_3419.field_15254, 0.1F, 1.0F / (world.method_8409().nextFloat() * 0.4F + 0.8F));
+            world.method_8465(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14873, class_3419.field_15254, 0.1F, 1.0F / (world.method_8409().nextFloat() * 0.4F + 0.8F));
             if (!world.field_9236) {
                 var snowballEntity = new class_1680(world, user);
                 snowballEntity.method_16940(class_1802.field_8543.method_7854());
