@@ -119,10 +119,10 @@ public class EmptySprinklerItem extends class_1811 {
             entity.field_6002.method_8649(itemEntity);
             stack.method_7934(1);
             for (var i = 0; i < 20; ++i) {
-                var d = entity.method_6051().nextGaussian() * 0.02D;
-                var e = entity.method_6051().nextGaussian() * 0.02D;
-                var f = entity.method_6051().nextGaussian() * 0.02D;
-                entity.field_6002.method_8406(class_2398.field_11203, entity.method_23322(1.0D), entity.method_23319(), entity.method_23325(1.0D), d, e, f);
+                var velocityX = entity.method_6051().nextGaussian() * 0.02D;
+                var velocityY = entity.method_6051().nextGaussian() * 0.02D;
+                var velocityZ = entity.method_6051().nextGaussian() * 0.02D;
+                entity.field_6002.method_8406(class_2398.field_11203, entity.method_23322(1.0D), entity.method_23319(), entity.method_23325(1.0D), velocityX, velocityY, velocityZ);
             } entity.field_6002.method_8449(null, itemEntity, class_3417.field_14917, class_3419.field_15248, 0.6F, 1.0F);
             entity.method_31472();
         } return super.method_7847(stack, user, entity, hand);
