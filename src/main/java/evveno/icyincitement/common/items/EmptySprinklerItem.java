@@ -49,7 +49,7 @@ public class EmptySprinklerItem extends class_1811 {
 
     @Override
     public int method_24792() {
-        // Range passed to the ranged-weapon base; 48 is this item's own value.
+        // Range passed to the ranged-weapon base.
         return 48;
     }
 
@@ -67,8 +67,7 @@ public class EmptySprinklerItem extends class_1811 {
         if (itemStack.method_7947() > 0) {
             world.method_8465(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14873, class_3419.field_15254, 0.1F, 1.0F / (world.method_8409().nextFloat() * 0.4F + 0.8F));
             var balls = 1;
-            // One item of the matched kind fires four snowballs and another fires two; everything
-            // else fires one.
+            // A snow block fires four snowballs and snow fires two; everything else fires one.
             if (itemStack.method_7909() == class_1802.field_8246) {
                 balls = 4;
             } else if (itemStack.method_7909() == class_1802.field_8749) {
@@ -109,8 +108,8 @@ public class EmptySprinklerItem extends class_1811 {
 
     @Override
     public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) {
-        // Using the empty item on this entity type swaps one empty item for a dropped sprinkler,
-        // with particles and sound, and removes the entity.
+        // Using the empty item on a snow golem swaps one empty item for a dropped Snowball
+        // Sprinkler, with particles and sound, and removes the golem.
         if (entity instanceof class_1473) {
             var itemEntity = new class_1542(entity.field_6002, entity.method_23317(), entity.method_23318(), entity.method_23321(), new class_1799(IcyIncitement.SNOWBALL_SPRINKLER));
             // Zero pickup delay lets the drop be collected immediately.
